@@ -1,0 +1,9 @@
+// Stand-in for Brigadier's parse error.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends RuntimeException {
+
+    public CommandSyntaxException(String message) {
+        super(message);
+    }
+}

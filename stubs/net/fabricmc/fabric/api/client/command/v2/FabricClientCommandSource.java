@@ -1,0 +1,15 @@
+// Stand-in for Fabric API's command source.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import net.minecraft.class_2561;
+
+public class FabricClientCommandSource {
+
+    public void sendFeedback(class_2561 message) {
+        System.out.println(message.text());
+    }
+
+    public void sendError(class_2561 message) {
+        System.out.println("Error: " + message.text());
+    }
+}
